@@ -14,7 +14,7 @@ import javax.swing.ImageIcon;
 
 public abstract class ControlElement {
 
-	protected EjsControl control;
+	EjsControl control;
 	private final Map<String, Object> values = new HashMap<>();
 	final Map<String, String> variableBindings = new HashMap<>();
 	final Map<String, String> methodBindings = new HashMap<>();
