@@ -206,8 +206,10 @@ class CopernicanSystemTest {
 			assertEquals(2, model.rD, EPS);
 			assertEquals(Math.PI / 2, view.planetGroup.transformation, EPS);
 			assertEquals(2 * 0.05, view.circleEpicycle.sizeX, EPS);
+			type(view.defSizeValue, "two");
 			view.venusButton.doClick();
 			assertFalse(model.userDef || view.userDefinedFrame.isVisible());
+			assertEquals("0.72", view.defSizeValue.getText());
 		});
 	}
 

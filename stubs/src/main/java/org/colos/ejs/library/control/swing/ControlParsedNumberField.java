@@ -1,7 +1,7 @@
 /*
  * Stand-in for the control framework's number field, written from CopernicanSystemView's calls
  * alone: it shows its value in its format; typing blocks the variable in the view, and Enter
- * sets the variable to the number typed, or shows the value again when the text is no number.
+ * sets the variable to the number typed, or to its value again when the text is no number.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -32,7 +32,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 			try {
 				userChanged("variable", Double.parseDouble(field.getText().trim()), "action");
 			} catch (NumberFormatException notANumber) {
-				show();
+				userChanged("variable", value); // shows the value again and ends the block that typing began
 			}
 		});
 	}
