@@ -192,7 +192,7 @@ public class CopernicanSystem extends Model {
 	public void _method_for_playPauseButton_actionOn() { _simulation.play(); }
 	public void _method_for_playPauseButton_actionOff() { _simulation.pause(); }
 	public void _method_for_stepButton_action() { _simulation.step(); }
-	public void _method_for_resetButton2_action() { _simulation.reset(); }
+	public void _method_for_resetButton_action() { _simulation.reset(); }
 	public void _method_for_clearTraceButton_action() { _view.trailPlanet.clear(); }
 	public void _method_for_mercuryButton_action() { selectPlanet(0.376, 4.152, 0.119, 311.0, Color.GRAY); }
 	public void _method_for_venusButton_action() { selectPlanet(0.719, 1.626, 0.0074, 5.1, Color.WHITE); }

@@ -122,7 +122,7 @@ class CopernicanSystemTest {
 			view.simpleOrbitCheckbox.doClick();
 			type(view.timeStepValue, "0.3");
 			view.stepButton.doClick();
-			view.resetButton2.doClick();
+			view.resetButton.doClick();
 			assertEquals(0, model.t);
 			assertEquals(0.05, model.dt);
 			assertEquals(1.52, model.rD);
