@@ -885,7 +885,7 @@ class CopernicanSystemView extends EjsControl implements View {
 		// Element creation continues in a second method. It must run after the elements above,
 		// because diskEarth and earthPoint name earthGroup and diskSun names planetGroup as
 		// parent.
-		createControl50();
+		createDisksAndDialogs();
 	}
 
 
@@ -893,7 +893,7 @@ class CopernicanSystemView extends EjsControl implements View {
 	 * Adds Earth's and the Sun's disks, the sky-view dialog with its elements, and the dialog of
 	 * user-defined orbit parameters.
 	 */
-	private void createControl50() {
+	private void createDisksAndDialogs() {
 		diskEarth = (ElementShape) addElement(new ControlShape2D(),"diskEarth").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","earthGroup").setProperty("x","xE").setProperty("y","yE").setProperty("sizeX","%_model._method_for_diskEarth_sizeX()%").setProperty("sizeY","%_model._method_for_diskEarth_sizeY()%").setProperty("lineColor","blue").setProperty("fillColor","blue").getObject(); //$NON-NLS-12$ //$NON-NLS-11$ //$NON-NLS-10$ //$NON-NLS-9$ //$NON-NLS-8$ //$NON-NLS-7$ //$NON-NLS-6$ //$NON-NLS-5$ //$NON-NLS-4$ //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
 		earthPoint = (ElementShape) addElement(new ControlShape2D(),"earthPoint").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","earthGroup").setProperty("x","0").setProperty("y","0").setProperty("sizeX","%_model._method_for_earthPoint_sizeX()%").setProperty("sizeY","%_model._method_for_earthPoint_sizeY()%").setProperty("visible","showPoints").setProperty("lineColor","blue").setProperty("fillColor","blue").getObject(); //$NON-NLS-14$ //$NON-NLS-13$ //$NON-NLS-12$ //$NON-NLS-11$ //$NON-NLS-10$ //$NON-NLS-9$ //$NON-NLS-8$ //$NON-NLS-7$ //$NON-NLS-6$ //$NON-NLS-5$ //$NON-NLS-4$ //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
 		diskSun = (ElementShape) addElement(new ControlShape2D(),"diskSun").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","planetGroup").setProperty("x","xS").setProperty("y","yS").setProperty("sizeX","%_model._method_for_diskSun_sizeX()%").setProperty("sizeY","%_model._method_for_diskSun_sizeY()%").setProperty("lineColor","orange").setProperty("fillColor","orange").getObject(); //$NON-NLS-12$ //$NON-NLS-11$ //$NON-NLS-10$ //$NON-NLS-9$ //$NON-NLS-8$ //$NON-NLS-7$ //$NON-NLS-6$ //$NON-NLS-5$ //$NON-NLS-4$ //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
