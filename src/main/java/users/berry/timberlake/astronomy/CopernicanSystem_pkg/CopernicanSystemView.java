@@ -175,8 +175,7 @@ class CopernicanSystemView extends EjsControl implements View {
 			// When the system property is absent, getProperty returns null and the URL constructor
 			// throws; the catch below swallows that, and any malformed value, so the user codebase
 			// is simply left unset outside a web-start launch.
-			URL url = new URL(System.getProperty("jnlp.codebase"));
-			setUserCodebase(url);
+			setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
 		} catch (Exception exc) { /* no-op */
 		}
 		// This first update runs before any control exists, so it only refreshes state that does
